@@ -1,0 +1,5 @@
+// Stand-in for Effect.
+package net.minecraft.potion;
+
+public class Effect {
+}
