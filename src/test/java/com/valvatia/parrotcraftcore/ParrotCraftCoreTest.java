@@ -50,4 +50,13 @@ public class ParrotCraftCoreTest {
         }
     }
 
+    @Test
+    public void everyItemHasAModelAndAName() {
+        String lang = new Scanner(getClass().getResourceAsStream("/assets/pcc/lang/en_us.json")).useDelimiter("\\A").next();
+        ITEMS.forEach((id, item) -> {
+            String name = id.substring(4);
+            assertNotNull(id, getClass().getResource("/assets/pcc/models/item/" + name + ".json"));
+            assertTrue(id, lang.contains((item instanceof BlockItem ? "\"block" : "\"item") + ".pcc." + name + "\""));
+        });
+    }
 }
