@@ -40,7 +40,7 @@ public class TropicMango extends Item {
                         .effect(()->new EffectInstance(Effects.field_76441_p,1000,1),0.1f)
                         .effect(()->new EffectInstance(Effects.field_76429_m,1000,1),0.1f)
                         .effect(()->new EffectInstance(Effects.field_76421_d,1000,1),0.1f)
-                        .effect(()->new EffectInstance(Effects.field_76429_m,1000,1),0.1f)
+                        .effect(()->new EffectInstance(Effects.field_76428_l,1000,1),0.1f)
                         .func_221455_b()
                         .func_221453_d()));
     }
